@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft;
+
+public class class_1309 extends class_1297 {
+	public class_1309(class_1937 world) {
+		super(world);
+	}
+
+	public double method_23320() {
+		return y + 1.62;
+	}
+}

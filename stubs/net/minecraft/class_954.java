@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ArrowEntityRenderer.
+package net.minecraft;
+
+public class class_954 {
+	public class_954(Object ctx) {
+	}
+}
