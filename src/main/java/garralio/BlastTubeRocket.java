@@ -58,7 +58,7 @@ public class BlastTubeRocket implements ModInitializer {
 					class_2960.method_60655(MOD_ID, "garralio"));
 
 	/**
-	 * The entity is tracked within 4 blocks and synced every 20 ticks; the 0.5 by 1.0 box is width
+	 * The entity is tracked within 64 blocks and synced every 20 ticks; the 0.5 by 1.0 box is width
 	 * by height.
 	 */
 	public static final class_1299<BlastTubeRocketEntity> BlastTubeRocket_ENTITY_TYPE = class_2378.method_39197(
@@ -66,7 +66,7 @@ public class BlastTubeRocket implements ModInitializer {
 			BlastTubeRocket_ENTITY_TYPE_KEY,
 			FabricEntityTypeBuilder.<BlastTubeRocketEntity>create(class_1311.field_17715, BlastTubeRocketEntity::new)
 					.dimensions(class_4048.method_18385(0.5f, 1.0f))
-					.trackRangeBlocks(4)
+					.trackRangeBlocks(64)
 					.trackedUpdateRate(20)
 					.build(BlastTubeRocket_ENTITY_TYPE_KEY)
 	);
