@@ -89,9 +89,7 @@ public class BlastTubeRocket implements ModInitializer {
 			Function<class_1792.class_1793, T> factory,
 			class_1792.class_1793 settings
 	) {
-		class_1792.class_1793 settingsWithId = settings.method_63686(key);
-
-		T item = factory.apply(settingsWithId);
+		T item = factory.apply(settings.method_63686(key));
 
 		// Registration returns the same instance, which lets the static field hold the registered
 		// item.
